@@ -1,0 +1,4 @@
+module customer.importer.service.model {
+
+    exports uk.co.pelmedor.crm.customer.importer.model;
+}

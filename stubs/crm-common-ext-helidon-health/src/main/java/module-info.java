@@ -1,0 +1,3 @@
+// Stands in for the shared module crm.common.ext.helidon.health, which is not served anywhere.
+module crm.common.ext.helidon.health {
+}
